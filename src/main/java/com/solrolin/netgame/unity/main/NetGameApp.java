@@ -93,8 +93,8 @@ public class NetGameApp extends LtsdkApplication {
             for (Activity act : activityList) {
                 act.finish();
             }
-            // A null list turns later addActivity and delActivity calls into no-ops.
-            activityList = null;
+            // The list stays, emptied, so activities started later in this process are tracked.
+            activityList.clear();
         }
         onTerminate();
     }
@@ -109,7 +109,7 @@ public class NetGameApp extends LtsdkApplication {
             for (Activity act : activityList) {
                 act.finish();
             }
-            activityList = null;
+            activityList.clear();
         }
         Intent launch = getBaseContext().getPackageManager()
                 .getLaunchIntentForPackage(getBaseContext().getPackageName());

@@ -67,14 +67,14 @@ public class NetGameAppTest {
     }
 
     @Test
-    public void finishAppFinishesTrackedActivitiesThenStopsTracking() {
+    public void finishAppFinishesTrackedActivitiesAndKeepsTrackingLaterOnes() {
         NetGameApp app = NetGameApp.getInstance();
         NetGameActivity activity = GameHost.startMainActivity().get();
         app.finishApp();
         assertTrue(activity.isFinishing());
         NetGameActivity later = GameHost.startMainActivity().get();
         app.finishApp();
-        assertFalse(later.isFinishing());
+        assertTrue(later.isFinishing());
     }
 
     @Test
@@ -86,5 +86,9 @@ public class NetGameAppTest {
         Intent launch = shadowOf(app).getNextStartedActivity();
         assertEquals(NetGameActivity.class.getName(), launch.getComponent().getClassName());
         assertTrue((launch.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+
+        NetGameActivity relaunched = GameHost.startMainActivity().get();
+        app.finishApp();
+        assertTrue(relaunched.isFinishing());
     }
 }
