@@ -76,8 +76,7 @@ public class NetSDK extends Plugin {
 	 * callers reach the object that receives the lifecycle calls rather than a new one.
 	 */
 	public static NetSDK getInstance(){
-		NetSDK instance = (NetSDK) PluginMgr.getInstance().getPlugin(NetSDK.class.getName());
-		return instance;
+		return (NetSDK) PluginMgr.getInstance().getPlugin(NetSDK.class.getName());
 	}
 
 	@Override
@@ -190,7 +189,7 @@ public class NetSDK extends Plugin {
 		// The app id and app name are added before the JSON is parsed, so they are present even if
 		// parsing fails.
 		Map<String, String> map = new HashMap<String, String>();
-		map.put("LtAppId", Ltsdk.getInstance().getConfig(UnityPlayer.currentActivity, "lt_appid", "" + 0));
+		map.put("LtAppId", Ltsdk.getInstance().getConfig(UnityPlayer.currentActivity, "lt_appid", "0"));
 		map.put("AppName", UnityPlayer.currentActivity.getString(Res.getResId("string", "lt_netgame_string_appname")));
 
 		try {
@@ -346,7 +345,7 @@ public class NetSDK extends Plugin {
 				// inside the outer JSON.
 				dataToUnity.put("data", dt.toString());
 
-				Log.i("NetSDK", "NetSDK LtsdkListener : " + code);
+				Log.i(TAG, "NetSDK LtsdkListener : " + code);
 
 				// Local reactions happen before forwarding. Code 110 records the login time and
 				// shows the toolbar, 120 hides it, and 130 finishes the app. The other listed
