@@ -11,7 +11,6 @@ import android.view.View.OnClickListener;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
 import com.solrolin.netgame.unity.plugin.Plugin;
@@ -29,7 +28,7 @@ public class VideoPlayer extends Plugin {
 		super();
 	}
 	public static VideoPlayer getInstance() {
-		return (VideoPlayer)PluginMgr.getInstance().getPlugin((VideoPlayer.class).getName());
+		return (VideoPlayer)PluginMgr.getInstance().getPlugin(VideoPlayer.class.getName());
 	}
 	@Override
 	public void onCreate(Context ctx) {
@@ -68,11 +67,11 @@ public class VideoPlayer extends Plugin {
 					WindowManager.LayoutParams.FLAG_FULLSCREEN,
 					WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			LayoutInflater inflate = (LayoutInflater)UnityPlayer.currentActivity.getSystemService( Context.LAYOUT_INFLATER_SERVICE );
-			RelativeLayout videoView = (RelativeLayout) inflate.inflate(R.layout.lt_netgame_dialog_video, null);
-			videoDialog.setContentView(videoView);
+			View videoLayout = inflate.inflate(R.layout.lt_netgame_dialog_video, null);
+			videoDialog.setContentView(videoLayout);
 		}		
 		
-		videoView = (VideoView)videoDialog.findViewById(R.id.lt_netgame_video_view);
+		videoView = videoDialog.findViewById(R.id.lt_netgame_video_view);
 		// Names without a leading slash refer to raw resources of the app
 		if (!videoFile.startsWith("/")) {
 			// Builds an android.resource URI from the package name and the raw resource id.
@@ -95,7 +94,7 @@ public class VideoPlayer extends Plugin {
 			}
 		});
 		
-		Button skip = (Button)videoDialog.findViewById(R.id.lt_netgame_video_skip);
+		Button skip = videoDialog.findViewById(R.id.lt_netgame_video_skip);
 		skip.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				skipInternal();
